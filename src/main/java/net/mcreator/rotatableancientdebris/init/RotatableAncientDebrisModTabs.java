@@ -3,7 +3,6 @@ package net.mcreator.rotatableancientdebris.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +21,7 @@ public class RotatableAncientDebrisModTabs {
 		// only when the event reports permissions.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256837_) {
 			if (tabData.hasPermissions()) {
-				tabData.m_246326_(((Block) RotatableAncientDebrisModBlocks.ANCIENT_DEBRIS.get()).m_5456_());
+				tabData.m_246326_(RotatableAncientDebrisModBlocks.ANCIENT_DEBRIS.get().m_5456_());
 			}
 		}
 	}

@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,7 +42,7 @@ public class AdvanceProcedure {
 		if (entity == null)
 			return;
 		// Grant the vanilla ancient debris advancement to players carrying this block who don't have it yet
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) RotatableAncientDebrisModBlocks.ANCIENT_DEBRIS.get())) && (!(entity instanceof ServerPlayer _plr1)
+		if (hasEntityInInventory(entity, new ItemStack(RotatableAncientDebrisModBlocks.ANCIENT_DEBRIS.get())) && (!(entity instanceof ServerPlayer _plr1)
 				|| !(_plr1.m_9236_() instanceof ServerLevel _sl) || !_plr1.m_8960_()
 						.m_135996_(_sl.m_7654_().m_129889_().m_136041_(new ResourceLocation("minecraft:nether/obtain_ancient_debris"))).m_8193_())) {
 			// The outer check also lets non-server players through, so this cast guard is still
