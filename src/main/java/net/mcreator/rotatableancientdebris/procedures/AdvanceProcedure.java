@@ -42,7 +42,7 @@ public class AdvanceProcedure {
 		if (entity == null)
 			return;
 		// Grant the vanilla ancient debris advancement to players carrying this block who don't have it yet
-		if (hasEntityInInventory(entity, new ItemStack(RotatableAncientDebrisModBlocks.ANCIENT_DEBRIS.get())) && (!(entity instanceof ServerPlayer _plr1)
+		if (hasItemInInventory(entity, new ItemStack(RotatableAncientDebrisModBlocks.ANCIENT_DEBRIS.get())) && (!(entity instanceof ServerPlayer _plr1)
 				|| !(_plr1.m_9236_() instanceof ServerLevel _sl) || !_plr1.m_8960_()
 						.m_135996_(_sl.m_7654_().m_129889_().m_136041_(new ResourceLocation("minecraft:nether/obtain_ancient_debris"))).m_8193_())) {
 			// The outer check also lets non-server players through, so this cast guard is still
@@ -59,13 +59,13 @@ public class AdvanceProcedure {
 		}
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack stack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack stack) {
 		if (entity instanceof Player _player) {
 			Inventory _inv = _player.m_150109_();
 			// Checks three inventory lists in order and returns at the first non-empty matching
 			// stack.
-			for (List<ItemStack> _mainList : ImmutableList.of(_inv.f_35974_, _inv.f_35975_, _inv.f_35976_))
-				for (ItemStack _stack : _mainList)
+			for (List<ItemStack> _list : ImmutableList.of(_inv.f_35974_, _inv.f_35975_, _inv.f_35976_))
+				for (ItemStack _stack : _list)
 					if (!_stack.m_41619_() && ItemStack.m_41656_(_stack, stack))
 						return true;
 		}
